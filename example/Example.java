@@ -4,7 +4,7 @@ import org.bukkit.Location;
 import org.bukkit.entity.StorageMinecart;
 import org.bukkit.inventory.ItemStack;
 
-/** Does the server's part, then fills and empties a chest, a furnace and a cart. */
+/** Fills and empties a chest, a furnace and a cart. */
 public class Example {
 	public static void main(String[] args) {
 		Location chest = new Location(), furnace = new Location();

@@ -103,6 +103,9 @@ public class TMContainer {
 			if (Bfurnace) {
 				// Emptying a furnace always draws from slot 2, whatever index is given; e.g. 10
 				// present minus 4 requested leaves 6.
+				if (((Inventory) container).getItem(2) == null) {
+					return 0;
+				}
 				ItemStack temp = ((Inventory) container).getItem(2).clone();
 				temp
 						.setAmount(((Inventory) container).getItem(2)
@@ -111,7 +114,7 @@ public class TMContainer {
 				((Inventory) container)
 						.setItem(
 								2,
-								temp);
+								temp.getAmount() > 0 ? temp : null);
 			} else {
 				((Inventory) container).removeItem(itemstack);
 			}

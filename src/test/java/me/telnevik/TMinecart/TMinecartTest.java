@@ -72,5 +72,8 @@ public class TMinecartTest {
 		inventory(furnace).setItem(2, new ItemStack(263, 10));
 		assertEquals(0, container.modify(furnace, new ItemStack(263, 4), false, 0));
 		assertEquals(6, inventory(furnace).getItem(2).getAmount());
+		container.modify(furnace, new ItemStack(263, 9), false, 0);
+		assertNull(inventory(furnace).getItem(2));
+		container.modify(furnace, new ItemStack(263, 9), false, 0);
 	}
 }

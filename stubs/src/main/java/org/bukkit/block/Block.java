@@ -9,7 +9,7 @@ public class Block {
 		return typeId;
 	}
 
-	/** Places a block of this type: 54 is a chest, 61 a furnace. */
+	/** 54 places a chest, 61 a furnace. */
 	public void setTypeId(int typeId) {
 		this.typeId = typeId;
 		state = typeId == 54 ? new Chest() : typeId == 61 ? new Furnace() : null;

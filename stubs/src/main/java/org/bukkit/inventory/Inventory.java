@@ -10,7 +10,6 @@ public class Inventory {
 		slots = new ItemStack[size];
 	}
 
-	/** @return the stack in a slot, null when it is empty */
 	public ItemStack getItem(int index) {
 		return slots[index];
 	}

@@ -24,7 +24,6 @@ public class ItemStack {
 		return new MaterialData(typeId);
 	}
 
-	@Override
 	public ItemStack clone() {
 		return new ItemStack(typeId, amount);
 	}
