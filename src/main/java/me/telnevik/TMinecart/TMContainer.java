@@ -33,7 +33,7 @@ public class TMContainer {
 	public int modify(Location location, ItemStack itemstack, boolean fill,
 			int index) {
 		boolean Bfurnace = false;
-		Object container = null;
+		Inventory container = null;
 		if (location.getBlock().getTypeId() == 54) {
 			container = ((Chest) location.getBlock().getState()).getInventory();
 		}
@@ -50,7 +50,7 @@ public class TMContainer {
 			// An empty furnace slot takes the whole stack, so leftover stays 0.
 			int leftover = 0;
 			if (Bfurnace) {
-				if (((Inventory) container).getItem(index) != null) {// check if
+				if (container.getItem(index) != null) {// check if
 																	// the
 																	// inventory
 																	// index is
@@ -65,20 +65,20 @@ public class TMContainer {
 																	// it to the
 																	// index
 					int amount = itemstack.getAmount()
-							+ ((Inventory) container).getItem(index).getAmount();// calc
+							+ container.getItem(index).getAmount();// calc
 																					// the
 																					// item
 																					// amount
-					if (((Inventory) container).getItem(index).getData().equals(
+					if (container.getItem(index).getData().equals(
 							itemstack.getData())) {
 						// The slot is capped at 64, e.g. 50 present plus 20 added gives 64 and a
 						// leftover of 6.
 						if (amount > 64) {// check if amount is over 64
-							((Inventory) container).getItem(index)
+							container.getItem(index)
 									.setAmount(64);
 							leftover = amount - 64;
 						} else {
-							((Inventory) container).getItem(index).setAmount(
+							container.getItem(index).setAmount(
 									amount);
 						}
 					} else {
@@ -86,10 +86,10 @@ public class TMContainer {
 						leftover = itemstack.getAmount();
 					}
 				} else {
-					((Inventory) container).setItem(index, itemstack);
+					container.setItem(index, itemstack);
 				}
 			} else {
-				HashMap<Integer, ItemStack> hmLeftover = ((Inventory) container)
+				HashMap<Integer, ItemStack> hmLeftover = container
 						.addItem(itemstack);
 				// Add items to the inventory
 				if (!hmLeftover.isEmpty() || hmLeftover == null) {
@@ -103,20 +103,20 @@ public class TMContainer {
 			if (Bfurnace) {
 				// Emptying a furnace always draws from slot 2, whatever index is given; e.g. 10
 				// present minus 4 requested leaves 6.
-				if (((Inventory) container).getItem(2) == null) {
+				if (container.getItem(2) == null) {
 					return 0;
 				}
-				ItemStack temp = ((Inventory) container).getItem(2).clone();
+				ItemStack temp = container.getItem(2).clone();
 				temp
-						.setAmount(((Inventory) container).getItem(2)
+						.setAmount(container.getItem(2)
 								.getAmount()
 								- itemstack.getAmount());
-				((Inventory) container)
+				container
 						.setItem(
 								2,
 								temp.getAmount() > 0 ? temp : null);
 			} else {
-				((Inventory) container).removeItem(itemstack);
+				container.removeItem(itemstack);
 			}
 		}
 		return 0;
